@@ -126,7 +126,7 @@ public class ModCore_RailPlus {
 	public static final Block Tatami = new Pillars(Material.field_151580_n,SoundType.field_185854_g,"shovel");//畳ブロック
 	public static final ItemBlock ItemBlockTatami = new ItemBlockMeta(Tatami);
 	
-	// 片割れのスラブはまだ生成前なので null が渡る
+	// 片割れのスラブはまだ生成前なので null が渡る。SingleSlabs が生成時に自分を渡す
 	public static final BlockSlab Paving_Stone_Slab_Double = new DoubleSlabs("paving_stone_slab_double",
 		"Paving_Stone_Slab_Double",Material.field_151576_e,TabR,ModCore_RailPlus.Paving_Stone_Slab);
 	//敷き石のスラブ
@@ -163,7 +163,8 @@ public class ModCore_RailPlus {
 	 * Paving_Gravel_Slab is declared two lines below. This qualified read compiles, but it yields
 	 * null, because static fields start as null and are filled top to bottom. The SingleSlabs call
 	 * below also passes its own field while that field is still being built, so it gets null too.
-	 * The double slab is the only reference it receives that is already set.
+	 * The double slab is the only reference it receives that is already set, and the single hands
+	 * itself to it there.
 	 */
 	public static final BlockSlab Paving_Gravel_Slab_Double = new DoubleSlabs("paving_gravel_slab_double",
 		"Paving_Gravel_Slab_Double",Material.field_151578_c,TabR,ModCore_RailPlus.Paving_Gravel_Slab);
@@ -259,6 +260,7 @@ public class ModCore_RailPlus {
 		event.getRegistry().register(ItemBlockSquare_Lamp.setRegistryName("rail plus","Square_Lamp"));
 		event.getRegistry().register(ItemBlockFramed_Light.setRegistryName("rail plus","Framed_Light"));
 		event.getRegistry().register(ItemBlockHardened_Brick.setRegistryName("rail plus","Hardened_Brick"));
+		event.getRegistry().register(ItemBlockBright_Concrete.setRegistryName("rail plus","Bright_Concrete"));
 		// A plain ItemBlock for a block without its own item class. It is created inside the
 		// event, so no static field holds it, and registerModels has to look it up from the block.
 		event.getRegistry().register(new ItemBlock(Groove).setRegistryName("rail plus","Groove"));
@@ -310,6 +312,8 @@ public class ModCore_RailPlus {
 		// them together to keep the family alike.
 		event.getRegistry().register(Hardened_Brick.setRegistryName("rail plus","hardened_brick").func_149663_c
 			("Hardened_Brick").func_149711_c(1.5f).func_149752_b(100000.0f));
+		event.getRegistry().register(Bright_Concrete.setRegistryName("rail plus","bright_concrete").func_149663_c
+			("Bright_Concrete").func_149711_c(1.5f).func_149752_b(100000.0f));
 		event.getRegistry().register(Groove);
 		event.getRegistry().register(Paving_Gravel);
 		event.getRegistry().register(Bookshelf);

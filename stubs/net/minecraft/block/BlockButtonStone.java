@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge 14.23): not the real game, just enough for the mod to run.
+package net.minecraft.block;
+
+public class BlockButtonStone extends BlockButton {
+	protected BlockButtonStone() { super(false); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge 14.23): not the real game, just enough for the mod to run.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockCactus extends Block {
+	protected BlockCactus() { super(Material.field_151570_A); }
+}

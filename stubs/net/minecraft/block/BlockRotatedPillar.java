@@ -1,0 +1,38 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge 14.23): not the real game, just enough for the mod to run.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** The axis comes from the face clicked and lives in metadata bits 4 (x) and 8 (z). */
+public abstract class BlockRotatedPillar extends Block {
+	public static final PropertyEnum<EnumFacing.Axis> field_176298_M = PropertyEnum.func_177709_a("axis", EnumFacing.Axis.class);
+
+	protected BlockRotatedPillar(Material materialIn) { super(materialIn); }
+
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		int i = meta & 12;
+		return this.func_176223_P().func_177226_a(field_176298_M, i == 4 ? EnumFacing.Axis.X : i == 8 ? EnumFacing.Axis.Z : EnumFacing.Axis.Y);
+	}
+
+	@Override
+	public int func_176201_c(IBlockState state) {
+		EnumFacing.Axis axis = state.func_177229_b(field_176298_M);
+		return axis == EnumFacing.Axis.X ? 4 : axis == EnumFacing.Axis.Z ? 8 : 0;
+	}
+
+	@Override
+	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176298_M); }
+
+	@Override
+	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+		return super.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, meta, placer).func_177226_a(field_176298_M, facing.func_176740_k());
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge 14.23): not the real game, just enough for the mod to run.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.IStringSerializable;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/** Vanilla's half: top or bottom from the face and hit height, half-height boxes, two drops for a double. */
+public abstract class BlockSlab extends Block {
+	public static final PropertyEnum<EnumBlockHalf> field_176554_a = PropertyEnum.func_177709_a("half", EnumBlockHalf.class);
+	protected static final AxisAlignedBB field_185676_b = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.5D, 1.0D);
+	protected static final AxisAlignedBB field_185677_c = new AxisAlignedBB(0.0D, 0.5D, 0.0D, 1.0D, 1.0D, 1.0D);
+
+	public BlockSlab(Material materialIn) {
+		super(materialIn);
+		this.func_149713_g(255);
+	}
+
+	@Override
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+		if (this.func_176552_j()) return field_185505_j;
+		return state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP ? field_185677_c : field_185676_b;
+	}
+
+	@Override
+	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+		IBlockState state = super.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, meta, placer);
+		if (this.func_176552_j()) return state;
+		state = state.func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM);
+		return facing != EnumFacing.DOWN && (facing == EnumFacing.UP || (double) hitY <= 0.5D) ? state : state.func_177226_a(field_176554_a, EnumBlockHalf.TOP);
+	}
+
+	@Override
+	public int func_149745_a(Random random) { return this.func_176552_j() ? 2 : 1; }
+
+	@Override
+	public boolean func_149662_c(IBlockState state) { return this.func_176552_j(); }
+
+	@Override
+	public boolean func_149686_d(IBlockState state) { return this.func_176552_j(); }
+
+	public abstract String func_150002_b(int meta);
+
+	public abstract boolean func_176552_j();
+
+	public abstract IProperty<?> func_176551_l();
+
+	public abstract Comparable<?> func_185674_a(ItemStack stack);
+
+	public static enum EnumBlockHalf implements IStringSerializable {
+		TOP("top"), BOTTOM("bottom");
+
+		private final String name;
+
+		EnumBlockHalf(String name) { this.name = name; }
+
+		public String func_176610_l() { return name; }
+	}
+}

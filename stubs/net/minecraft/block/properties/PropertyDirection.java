@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge 14.23): not the real game, just enough for the mod to run.
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+
+import net.minecraft.util.EnumFacing;
+
+public class PropertyDirection extends PropertyEnum<EnumFacing> {
+	protected PropertyDirection(String name, Collection<EnumFacing> values) {
+		super(name, EnumFacing.class, values);
+	}
+
+	public static PropertyDirection func_177713_a(String name, Collection<EnumFacing> values) {
+		return new PropertyDirection(name, values);
+	}
+}

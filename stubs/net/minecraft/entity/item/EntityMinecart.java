@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge 14.23): not the real game, just enough for the mod to run.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityMinecart extends Entity {
+	public EntityMinecart(World worldIn) { super(worldIn); }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge 14.23): not the real game, just enough for the mod to run.
+package net.minecraft.util;
+
+import java.util.Locale;
+
+public class ResourceLocation {
+	protected final String field_110626_a;
+	protected final String field_110625_b;
+
+	public ResourceLocation(String domain, String path) {
+		this.field_110626_a = domain.toLowerCase(Locale.ROOT);
+		this.field_110625_b = path.toLowerCase(Locale.ROOT);
+	}
+
+	public String func_110624_b() { return field_110626_a; }
+
+	public String func_110623_a() { return field_110625_b; }
+
+	@Override
+	public String toString() { return field_110626_a + ":" + field_110625_b; }
+
+	@Override
+	public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
+
+	@Override
+	public int hashCode() { return toString().hashCode(); }
+}
