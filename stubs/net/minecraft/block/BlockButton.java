@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge 14.23): not the real game, just enough for the mod to run.
 package net.minecraft.block;
 
+import java.util.Arrays;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.BlockStateContainer;
@@ -41,7 +43,7 @@ public abstract class BlockButton extends BlockDirectional {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return java.util.Arrays.asList(BY_META).indexOf(state.func_177229_b(field_176387_N)) | (state.func_177229_b(field_176584_b) ? 8 : 0);
+		return Arrays.asList(BY_META).indexOf(state.func_177229_b(field_176387_N)) | (state.func_177229_b(field_176584_b) ? 8 : 0);
 	}
 
 	@Override

@@ -2,23 +2,21 @@
 package net.minecraft.util;
 
 public enum EnumFacing implements IStringSerializable {
-	DOWN(0, 1, -1, "down", Axis.Y, 0, -1, 0),
-	UP(1, 0, -1, "up", Axis.Y, 0, 1, 0),
-	NORTH(2, 3, 2, "north", Axis.Z, 0, 0, -1),
-	SOUTH(3, 2, 0, "south", Axis.Z, 0, 0, 1),
-	WEST(4, 5, 1, "west", Axis.X, -1, 0, 0),
-	EAST(5, 4, 3, "east", Axis.X, 1, 0, 0);
+	DOWN(0, -1, "down", Axis.Y, 0, -1, 0),
+	UP(1, -1, "up", Axis.Y, 0, 1, 0),
+	NORTH(2, 2, "north", Axis.Z, 0, 0, -1),
+	SOUTH(3, 0, "south", Axis.Z, 0, 0, 1),
+	WEST(4, 1, "west", Axis.X, -1, 0, 0),
+	EAST(5, 3, "east", Axis.X, 1, 0, 0);
 
 	private final int field_176748_g;
-	private final int field_176759_h;
 	private final int field_176760_i;
 	private final String field_176757_j;
 	private final Axis field_176761_k;
 	private final int x, y, z;
 
-	EnumFacing(int index, int opposite, int horizontalIndex, String name, Axis axis, int x, int y, int z) {
+	EnumFacing(int index, int horizontalIndex, String name, Axis axis, int x, int y, int z) {
 		this.field_176748_g = index;
-		this.field_176759_h = opposite;
 		this.field_176760_i = horizontalIndex;
 		this.field_176757_j = name;
 		this.field_176761_k = axis;
@@ -32,8 +30,6 @@ public enum EnumFacing implements IStringSerializable {
 	public int func_176736_b() { return field_176760_i; }
 
 	public Axis func_176740_k() { return field_176761_k; }
-
-	public EnumFacing func_176734_d() { return func_82600_a(field_176759_h); }
 
 	public int func_82601_c() { return x; }
 

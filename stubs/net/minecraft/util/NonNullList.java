@@ -18,8 +18,5 @@ public class NonNullList<E> extends AbstractList<E> {
 	public void add(int index, E element) { delegate.add(index, Objects.requireNonNull(element)); }
 
 	@Override
-	public E remove(int index) { return delegate.remove(index); }
-
-	@Override
 	public int size() { return delegate.size(); }
 }

@@ -14,8 +14,4 @@ public class PropertyBool implements IProperty<Boolean> {
 	public String func_177701_a() { return name; }
 
 	public Collection<Boolean> func_177700_c() { return Arrays.asList(false, true); }
-
-	public Class<Boolean> func_177699_b() { return Boolean.class; }
-
-	public String func_177702_a(Boolean value) { return value.toString(); }
 }

@@ -10,12 +10,10 @@ import net.minecraft.util.IStringSerializable;
 
 public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IProperty<T> {
 	private final String name;
-	private final Class<T> valueClass;
 	private final List<T> allowedValues;
 
 	protected PropertyEnum(String name, Class<T> valueClass, Collection<T> allowedValues) {
 		this.name = name;
-		this.valueClass = valueClass;
 		this.allowedValues = new ArrayList<T>(allowedValues);
 	}
 
@@ -30,8 +28,4 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
 	public String func_177701_a() { return name; }
 
 	public Collection<T> func_177700_c() { return allowedValues; }
-
-	public Class<T> func_177699_b() { return valueClass; }
-
-	public String func_177702_a(T value) { return value.func_176610_l(); }
 }

@@ -35,7 +35,4 @@ public class BlockPos {
 
 	@Override
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-
-	@Override
-	public String toString() { return x + "," + y + "," + z; }
 }
