@@ -7,7 +7,7 @@ import net.minecraft.util.EnumFacing;
 
 public class PropertyDirection extends PropertyEnum<EnumFacing> {
 	protected PropertyDirection(String name, Collection<EnumFacing> values) {
-		super(name, EnumFacing.class, values);
+		super(name, values);
 	}
 
 	public static PropertyDirection func_177713_a(String name, Collection<EnumFacing> values) {

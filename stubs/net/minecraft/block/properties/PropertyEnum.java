@@ -12,7 +12,7 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
 	private final String name;
 	private final List<T> allowedValues;
 
-	protected PropertyEnum(String name, Class<T> valueClass, Collection<T> allowedValues) {
+	protected PropertyEnum(String name, Collection<T> allowedValues) {
 		this.name = name;
 		this.allowedValues = new ArrayList<T>(allowedValues);
 	}
@@ -22,7 +22,7 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
 	}
 
 	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177708_a(String name, Class<T> clazz, Collection<T> values) {
-		return new PropertyEnum<T>(name, clazz, values);
+		return new PropertyEnum<T>(name, values);
 	}
 
 	public String func_177701_a() { return name; }
