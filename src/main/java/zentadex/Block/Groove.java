@@ -11,7 +11,7 @@ public class Groove extends BlockRotatedPillar {
 
 	public Groove()
 	{
-		super(Material.field_151586_h);
+		super(Material.field_151576_e);
 		this.setRegistryName("rail plus" ,"groove");
 		this.func_149663_c("Groove");
 		this.func_149711_c(1.5F);

@@ -7,7 +7,6 @@ public class Material {
 	public static final Material field_151575_d = new Material();
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151573_f = new Material();
-	public static final Material field_151586_h = new Material().func_76219_n();
 	public static final Material field_151580_n = new Material();
 	public static final Material field_151592_s = new Material();
 	public static final Material field_151594_q = new Material();
