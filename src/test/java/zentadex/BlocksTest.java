@@ -3,8 +3,6 @@ package zentadex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.util.List;
-
 import org.junit.Test;
 
 import net.minecraft.block.Block;
@@ -24,19 +22,13 @@ import zentadex.Block.MetaBlocks;
  */
 public class BlocksTest {
 
-	private static ItemStack drop(World world, IBlockState state) {
-		List<ItemStack> drops = state.func_177230_c().getDrops(world, Game.POS, state, 0);
-		assertEquals(1, drops.size());
-		return drops.get(0);
-	}
-
 	@Test
 	public void metaBlockIsPlacedAndDroppedAsItsLook() {
 		World world = new World();
 		IBlockState state = Game.place(world, ModCore_RailPlus.Framed_Light, 9, EnumFacing.UP, EnumFacing.NORTH);
 		assertEquals(MetaBlocks.EnumType.meta9, state.func_177229_b(MetaBlocks.TYPE));
-		assertEquals(9, drop(world, state).func_77952_i());
-		assertEquals(1, drop(world, ModCore_RailPlus.Paving_Stone.func_176203_a(1)).func_77952_i());
+		assertEquals(9, Game.drop(world, Game.POS, state).func_77952_i());
+		assertEquals(1, Game.drop(world, Game.POS, ModCore_RailPlus.Paving_Stone.func_176203_a(1)).func_77952_i());
 		// only as many looks as the block was built with
 		assertEquals(0, ModCore_RailPlus.Paving_Stone.func_176201_c(ModCore_RailPlus.Paving_Stone.func_176203_a(2)));
 		NonNullList<ItemStack> listed = NonNullList.func_191196_a();
@@ -57,7 +49,7 @@ public class BlocksTest {
 		Block tatami = ModCore_RailPlus.Tatami;
 		IBlockState state = Game.place(world, tatami, 2, EnumFacing.EAST, EnumFacing.NORTH);
 		assertEquals(EnumFacing.Axis.X, state.func_177229_b(BlockRotatedPillar.field_176298_M));
-		assertEquals(2, drop(world, state).func_77952_i());
+		assertEquals(2, Game.drop(world, Game.POS, state).func_77952_i());
 		// the metadata keeps both look and axis
 		assertEquals(state, tatami.func_176203_a(tatami.func_176201_c(state)));
 	}
@@ -68,6 +60,6 @@ public class BlocksTest {
 		IBlockState state = Game.place(world, ModCore_RailPlus.Station_Edge, 0, EnumFacing.UP, EnumFacing.EAST);
 		assertEquals(EnumFacing.EAST, state.func_177229_b(BlockHorizontal.field_185512_D));
 		assertEquals(state, ModCore_RailPlus.Station_Edge.func_176203_a(ModCore_RailPlus.Station_Edge.func_176201_c(state)));
-		assertEquals(0, drop(world, state).func_77952_i());
+		assertEquals(0, Game.drop(world, Game.POS, state).func_77952_i());
 	}
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import org.junit.BeforeClass;
@@ -44,18 +42,6 @@ public class FirstCommitBlocksTest {
 		return s.func_177230_c().func_176201_c(s);
 	}
 
-	private static List<AxisAlignedBB> collisions(World w, BlockPos pos) {
-		List<AxisAlignedBB> list = new ArrayList<AxisAlignedBB>();
-		IBlockState s = w.func_180495_p(pos);
-		s.func_177230_c().func_185477_a(s, w, pos, new AxisAlignedBB(-1, -1, -1, 2, 2, 2).func_186670_a(pos), list, null, false);
-		return list;
-	}
-
-	private static ItemStack one(List<ItemStack> drops) {
-		assertEquals(1, drops.size());
-		return drops.get(0);
-	}
-
 	private static void assertStack(Item item, int damage, ItemStack s) {
 		assertSame(item, s.func_77973_b());
 		assertEquals(1, s.func_190916_E());
@@ -77,7 +63,7 @@ public class FirstCommitBlocksTest {
 		World w = new World();
 		IBlockState s = b.func_176203_a(9);
 		w.func_175656_a(P, s);
-		assertStack(Item.func_150898_a(b), 3, one(b.getDrops(w, P, s, 0)));
+		assertStack(Item.func_150898_a(b), 3, Game.drop(w, P, s));
 		assertStack(Item.func_150898_a(b), 3, b.getPickBlock(s, null, w, P, null));
 	}
 
@@ -118,8 +104,8 @@ public class FirstCommitBlocksTest {
 		World w = new World();
 		IBlockState s = b.func_176203_a(1);
 		w.func_175656_a(UP, s);
-		assertTrue(collisions(w, UP).isEmpty());
-		assertStack(Item.func_150898_a(b), 0, one(b.getDrops(w, UP, s, 0)));
+		assertTrue(Game.collisions(w, UP).isEmpty());
+		assertStack(Item.func_150898_a(b), 0, Game.drop(w, UP, s));
 	}
 
 	@Test
@@ -138,8 +124,8 @@ public class FirstCommitBlocksTest {
 		World w = new World();
 		IBlockState s = b.func_176203_a(10);
 		w.func_175656_a(P, s);
-		assertTrue(collisions(w, P).isEmpty());
-		assertStack(lamp, 0, one(b.getDrops(w, P, s, 0)));
+		assertTrue(Game.collisions(w, P).isEmpty());
+		assertStack(lamp, 0, Game.drop(w, P, s));
 		assertStack(lamp, 0, b.getPickBlock(s, null, w, P, null));
 	}
 
@@ -163,7 +149,7 @@ public class FirstCommitBlocksTest {
 		World w = new World();
 		IBlockState s = b.func_176203_a(12);
 		w.func_175656_a(P, s);
-		assertTrue(collisions(w, P).isEmpty());
+		assertTrue(Game.collisions(w, P).isEmpty());
 		assertTrue(b.getDrops(w, P, s, 0).isEmpty());
 		assertStack(Item.func_150898_a(b), 12, b.getPickBlock(s, null, w, P, null));
 	}

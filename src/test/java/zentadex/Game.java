@@ -1,5 +1,10 @@
 package zentadex;
 
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -9,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -46,6 +52,21 @@ public final class Game {
 		world.func_175656_a(POS, STONE.func_176223_P());
 		use(world, block, damage, POS, face, 0.5f, playerFacing);
 		return world.func_180495_p(POS.func_177972_a(face));
+	}
+
+	/** The one stack the block of that state drops when broken at pos. */
+	public static ItemStack drop(World world, BlockPos pos, IBlockState state) {
+		List<ItemStack> drops = state.func_177230_c().getDrops(world, pos, state, 0);
+		assertEquals(1, drops.size());
+		return drops.get(0);
+	}
+
+	/** The collision boxes of the block at pos. */
+	public static List<AxisAlignedBB> collisions(World world, BlockPos pos) {
+		List<AxisAlignedBB> list = new ArrayList<AxisAlignedBB>();
+		IBlockState s = world.func_180495_p(pos);
+		s.func_177230_c().func_185477_a(s, world, pos, new AxisAlignedBB(-1, -1, -1, 2, 2, 2).func_186670_a(pos), list, null, false);
+		return list;
 	}
 
 	private Game() {

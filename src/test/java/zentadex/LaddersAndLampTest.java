@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import org.junit.BeforeClass;
@@ -40,10 +39,9 @@ public class LaddersAndLampTest {
 		assertSame(ladder, state.func_177230_c());
 		assertEquals(EnumFacing.NORTH, state.func_177229_b(BlockLadder.field_176382_a));
 		assertEquals(Ladders.EnumType.spruce, state.func_177229_b(Ladders.TYPE));
-		List<ItemStack> drops = ladder.getDrops(world, NORTH, state, 0);
-		assertEquals(1, drops.size());
-		assertSame(Item.func_150898_a(ladder), drops.get(0).func_77973_b());
-		assertEquals(4, drops.get(0).func_77952_i());
+		ItemStack drop = Game.drop(world, NORTH, state);
+		assertSame(Item.func_150898_a(ladder), drop.func_77973_b());
+		assertEquals(4, drop.func_77952_i());
 	}
 
 	private static List<Integer> subDamages(Block block) {
@@ -69,13 +67,8 @@ public class LaddersAndLampTest {
 		IBlockState state = Game.place(world, lamp, 0, EnumFacing.NORTH, EnumFacing.SOUTH);
 		assertSame(lamp, state.func_177230_c());
 		assertEquals(0, lamp.func_176201_c(state));
-		List<AxisAlignedBB> boxes = new ArrayList<AxisAlignedBB>();
-		AxisAlignedBB all = new AxisAlignedBB(-10, 50, -10, 10, 80, 10);
-		lamp.func_185477_a(state, world, NORTH, all, boxes, null, false);
-		assertTrue(boxes.isEmpty());
-		List<ItemStack> drops = lamp.getDrops(world, NORTH, state, 0);
-		assertEquals(1, drops.size());
-		assertSame(Item.func_150898_a(lamp), drops.get(0).func_77973_b());
+		assertTrue(Game.collisions(world, NORTH).isEmpty());
+		assertSame(Item.func_150898_a(lamp), Game.drop(world, NORTH, state).func_77973_b());
 	}
 
 	@Test
