@@ -9,10 +9,10 @@ public class DoubleSlabs extends SlabsBase {
 	
 
 	//constructor
-	public DoubleSlabs(String name1, String name2,Material material,CreativeTabs tab,BlockSlab half) {
+	public DoubleSlabs(String registryName, String unlocalizedName,Material material,CreativeTabs tab,BlockSlab half) {
 			
 		// The half slab is handed to SlabsBase as given.
-		super(name1, name2,material,half);
+		super(registryName, unlocalizedName,material,half);
 		
 		}
 

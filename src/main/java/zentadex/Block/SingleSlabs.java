@@ -7,8 +7,8 @@ import net.minecraft.creativetab.CreativeTabs;
 public class SingleSlabs extends SlabsBase {
 
 	//constructor
-	public SingleSlabs(String name1, String name2, Material material, CreativeTabs tab, BlockSlab half, BlockSlab doubleSlab) {
-		super(name1, name2, material, half);
+	public SingleSlabs(String registryName, String unlocalizedName, Material material, CreativeTabs tab, BlockSlab half, BlockSlab doubleSlab) {
+		super(registryName, unlocalizedName, material, half);
 		this.func_149647_a(tab);
 		// The half passed in is this slab's own field, still null here, and its double was built
 		// with null too: the single is the half of both.

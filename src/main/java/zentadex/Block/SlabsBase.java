@@ -16,8 +16,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * A slab with one look. name1 is the registry name and name2 the unlocalized name. A single keeps
- * its half, top or bottom, in metadata bit 8; a double drops two of its single.
+ * A slab with one look. A single keeps its half, top or bottom, in metadata bit 8; a double drops
+ * two of its single.
  */
 public abstract class SlabsBase extends BlockSlab {
 
@@ -32,10 +32,10 @@ public abstract class SlabsBase extends BlockSlab {
 	 */
 	protected BlockSlab half;
 
-	public SlabsBase(String name1, String name2, Material material, BlockSlab half) {
+	public SlabsBase(String registryName, String unlocalizedName, Material material, BlockSlab half) {
 		super(material);
-		this.setRegistryName("rail plus", name1);
-		this.func_149663_c(name2);
+		this.setRegistryName("rail plus", registryName);
+		this.func_149663_c(unlocalizedName);
 		this.func_149711_c(1.5f);
 		this.func_149752_b(10.0f);
 		this.half = half;
