@@ -30,7 +30,7 @@ public class Ballastless_Track extends BlockRail{
 	
 	//最大速度 0.6
 	@Override
-    public float getRailMaxSpeed(World world, net.minecraft.entity.item.EntityMinecart cart, BlockPos pos)
+    public float getRailMaxSpeed(World world, EntityMinecart cart, BlockPos pos)
     {
         // The cap is the same for every cart and position; the world, cart and pos arguments are
         // ignored.

@@ -27,7 +27,7 @@ import zentadex.stuff.IMetaBlockName;
  */
 public class Bookshelf extends Block implements IMetaBlockName{
 	
-    public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", Bookshelf.EnumType.class);
+    public static final PropertyEnum<EnumType> TYPE = PropertyEnum.func_177709_a("type", Bookshelf.EnumType.class);
     
     public Bookshelf() {
     	 	super(Material.field_151575_d);
@@ -110,8 +110,7 @@ public class Bookshelf extends Block implements IMetaBlockName{
     @Override
     public int func_176201_c(IBlockState state) {
 
-        final EnumType type = (EnumType) state.func_177229_b(TYPE);
-        return type.getID();
+        return state.func_177229_b(TYPE).getID();
     }
 
     
@@ -214,18 +213,18 @@ public class Bookshelf extends Block implements IMetaBlockName{
     @Override
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
        
-        Bookshelf.EnumType exValue;
+        Bookshelf.EnumType type;
         	
 
     	//placer facing west or east
 	    if (placer.func_174811_aO() == EnumFacing.WEST || placer.func_174811_aO() == EnumFacing.EAST) {
 
-	    	if (meta == 1) exValue= Bookshelf.EnumType.meta1;
-	    	else if (meta == 2) exValue= Bookshelf.EnumType.meta2;
-	    	else if (meta == 3) exValue= Bookshelf.EnumType.meta3;
-	    	else if (meta == 4) exValue= Bookshelf.EnumType.meta4;
-	    	else if (meta == 5) exValue= Bookshelf.EnumType.meta5;
-	    	else exValue= Bookshelf.EnumType.meta0;
+	    	if (meta == 1) type= Bookshelf.EnumType.meta1;
+	    	else if (meta == 2) type= Bookshelf.EnumType.meta2;
+	    	else if (meta == 3) type= Bookshelf.EnumType.meta3;
+	    	else if (meta == 4) type= Bookshelf.EnumType.meta4;
+	    	else if (meta == 5) type= Bookshelf.EnumType.meta5;
+	    	else type= Bookshelf.EnumType.meta0;
 	    	
 	    }
 
@@ -233,18 +232,18 @@ public class Bookshelf extends Block implements IMetaBlockName{
 	    else{
 
 	    	// Offset of 6, e.g. damage 3 placed facing NORTH gives meta9.
-	    	if (meta == 1) exValue= Bookshelf.EnumType.meta7;
-	    	else if (meta == 2) exValue= Bookshelf.EnumType.meta8;
-	    	else if (meta == 3) exValue= Bookshelf.EnumType.meta9;
-	    	else if (meta == 4) exValue= Bookshelf.EnumType.meta10;
-	    	else if (meta == 5) exValue= Bookshelf.EnumType.meta11;
-	    	else exValue= Bookshelf.EnumType.meta6;
+	    	if (meta == 1) type= Bookshelf.EnumType.meta7;
+	    	else if (meta == 2) type= Bookshelf.EnumType.meta8;
+	    	else if (meta == 3) type= Bookshelf.EnumType.meta9;
+	    	else if (meta == 4) type= Bookshelf.EnumType.meta10;
+	    	else if (meta == 5) type= Bookshelf.EnumType.meta11;
+	    	else type= Bookshelf.EnumType.meta6;
 	    	
 	    }
 	    
 	    
 	    
-        return this.func_176223_P().func_177226_a(TYPE,exValue);
+        return this.func_176223_P().func_177226_a(TYPE,type);
 	    
 	    
 	    

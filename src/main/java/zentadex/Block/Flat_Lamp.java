@@ -37,7 +37,7 @@ public class Flat_Lamp extends Block implements IMetaBlockName{
 	static double d = 0.0625D;
 	
 	
-    public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", Flat_Lamp.EnumType.class);
+    public static final PropertyEnum<EnumType> TYPE = PropertyEnum.func_177709_a("type", Flat_Lamp.EnumType.class);
     
     /**
      * Spans 3/16 to 13/16 on x and z, and 0 to 2/16 (0.125) in height.
@@ -51,7 +51,6 @@ public class Flat_Lamp extends Block implements IMetaBlockName{
     public Flat_Lamp() {
 			
 			 	super(Material.field_151592_s);
-	        	this.func_149713_g(255);
 		        this.setHarvestLevel("pickaxe", 0);
 		        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, Flat_Lamp.EnumType.meta0));
 		        this.func_149647_a(ModCore_RailPlus.TabR);
@@ -101,8 +100,7 @@ public class Flat_Lamp extends Block implements IMetaBlockName{
     @Override
     public int func_176201_c(IBlockState state) {
 
-        final EnumType type = (EnumType) state.func_177229_b(TYPE);
-        return type.getID();
+        return state.func_177229_b(TYPE).getID();
     }
 
     
@@ -160,7 +158,7 @@ public class Flat_Lamp extends Block implements IMetaBlockName{
     
     
     @Override
-    public AxisAlignedBB func_185496_a(IBlockState state, net.minecraft.world.IBlockAccess source, BlockPos pos) {
+    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         // The lowered box is used only for meta1. Any other value gets the normal box.
         int meta = this.func_176201_c(state);
         switch (meta) {

@@ -126,8 +126,7 @@ public class Fluorescent_Lamp_Edge extends Block
 	@Override
 	public int func_176201_c(IBlockState state)
 		{
-		EnumType type =  (EnumType) state.func_177229_b(TYPE);
-		return type.getID();
+		return state.func_177229_b(TYPE).getID();
 		}
 
 		/**
@@ -236,7 +235,6 @@ public class Fluorescent_Lamp_Edge extends Block
     }
 
 			public BlockFaceShape	func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face){
-					state =this.func_176221_a(state, worldIn, pos);
 					// Every face reports UNDEFINED, whatever the orientation.
 					return BlockFaceShape.UNDEFINED;
 				}

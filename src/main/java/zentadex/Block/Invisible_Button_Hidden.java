@@ -29,10 +29,7 @@ import zentadex.stuff.IMetaBlockName;
 			 * All corners at 0, so the outline has no volume.
 			 */
 			protected static final AxisAlignedBB Box =  new AxisAlignedBB(0,0,0,0,0,0);
-			/**
-			 * Raw PropertyEnum, so reading it back needs the cast to EnumType.
-			 */
-			public static final PropertyEnum TYPE = PropertyEnum.func_177709_a("type", EnumType.class);
+			public static final PropertyEnum<EnumType> TYPE = PropertyEnum.func_177709_a("type", EnumType.class);
 
 
 			public Invisible_Button_Hidden() {
@@ -117,8 +114,7 @@ import zentadex.stuff.IMetaBlockName;
 						@Override
 						public int func_176201_c(IBlockState state)
 							{
-							EnumType type =  (EnumType) state.func_177229_b(TYPE);
-							return type.getID();
+							return state.func_177229_b(TYPE).getID();
 							}
 
 							/**
